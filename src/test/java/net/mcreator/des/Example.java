@@ -1,0 +1,41 @@
+package net.mcreator.des;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.mcreator.des.command.PoweroffCommand;
+import net.mcreator.des.init.DesModItems;
+import net.mcreator.des.network.DesModVariables.MapVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+/** Does the game's part: loads the mod and plays game steps. */
+public class Example {
+	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	static {
+		new DesMod();
+		PoweroffCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
+	}
+
+	static Player player(ServerLevel level, boolean helmet) {
+		Player player = new Player();
+		player.level = level;
+		if (helmet)
+			player.equipment.put(EquipmentSlot.HEAD, new ItemStack(DesModItems.NVG_HELMET.get()));
+		return player;
+	}
+
+	static void step(Player player) {
+		dispatcher.execute("power_off", new CommandSourceStack(player, new Vec3(0, 0, 0), (ServerLevel) player.level));
+	}
+
+	public static void main(String[] args) {
+		ServerLevel level = new ServerLevel();
+		MapVariables.get(level).power = 1;
+		step(player(level, true));
+		System.out.println("power " + MapVariables.get(level).power);
+	}
+}
