@@ -2,37 +2,40 @@ package net.mcreator.des;
 
 import static org.junit.Assert.*;
 
-import net.mcreator.des.init.DesModSounds;
 import net.mcreator.des.network.DesModVariables.MapVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import org.junit.Test;
 
 public class DesModTest {
 	@Test
-	public void powerOffTurnsPowerOneOffOnlyForTheHelmetsWearer() {
+	public void onlyTheHelmetsWearerGetsNightVisionAndTurnsPowerOneOff() {
 		ServerLevel level = new ServerLevel();
 		MapVariables data = MapVariables.get(level);
 		data.power = 1;
-		Example.step(Example.player(level, false));
+		Player bare = Example.player(level, false);
+		Example.step(bare);
+		assertTrue(bare.effects.isEmpty());
 		Example.dispatcher.execute("power_off", new CommandSourceStack(null, new Vec3(0, 0, 0), level));
 		assertEquals(1, data.power, 0);
 		assertFalse(data.dirty);
-		Example.step(Example.player(level, true));
+		Player wearer = Example.player(level, true);
+		Example.step(wearer);
 		assertEquals(0, data.power, 0);
+		assertEquals(new MobEffectInstance(MobEffects.f_19611_, 2, 1, false, false), wearer.effects.get(0));
 		assertTrue(data.dirty);
 		data.power = 0.5;
-		Example.step(Example.player(level, true));
+		Example.step(wearer);
 		assertEquals(0.5, data.power, 0);
-		assertNotNull(DesModSounds.TURN_ON.get());
-	}
-
-	@Test
-	public void savedPowerReadsBack() {
-		MapVariables data = new MapVariables();
-		data.power = 0.5;
 		assertEquals(0.5, MapVariables.load(data.m_7176_(new CompoundTag())).power, 0);
+		level.clientSide = true;
+		wearer = Example.player(level, true);
+		Example.step(wearer);
+		assertTrue(wearer.effects.isEmpty());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
-/** Does the game's part: loads the mod and plays game steps. */
+// Does the game's part.
 public class Example {
 	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	static {
@@ -29,13 +29,17 @@ public class Example {
 	}
 
 	static void step(Player player) {
+		ItemStack head = player.m_6844_(EquipmentSlot.HEAD);
+		if (head != ItemStack.f_41583_)
+			head.m_41720_().onArmorTick(head, player.level, player);
 		dispatcher.execute("power_off", new CommandSourceStack(player, new Vec3(0, 0, 0), (ServerLevel) player.level));
 	}
 
 	public static void main(String[] args) {
 		ServerLevel level = new ServerLevel();
 		MapVariables.get(level).power = 1;
-		step(player(level, true));
-		System.out.println("power " + MapVariables.get(level).power);
+		Player player = player(level, true);
+		step(player);
+		System.out.println("power " + MapVariables.get(level).power + ", effects " + player.effects);
 	}
 }
