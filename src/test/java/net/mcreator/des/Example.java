@@ -1,15 +1,19 @@
 package net.mcreator.des;
 
 import com.mojang.brigadier.CommandDispatcher;
+import net.mcreator.des.client.gui.NvggOverlay;
 import net.mcreator.des.command.PoweroffCommand;
 import net.mcreator.des.init.DesModItems;
 import net.mcreator.des.network.DesModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 // Does the game's part.
@@ -28,18 +32,22 @@ public class Example {
 		return player;
 	}
 
-	static void step(Player player) {
+	static GuiGraphics step(Player player) {
 		ItemStack head = player.m_6844_(EquipmentSlot.HEAD);
 		if (head != ItemStack.f_41583_)
 			head.m_41720_().onArmorTick(head, player.level, player);
+		Minecraft.m_91087_().f_91074_ = player;
+		GuiGraphics gui = new GuiGraphics();
+		NvggOverlay.eventHandler(new RenderGuiEvent.Pre(gui));
 		dispatcher.execute("power_off", new CommandSourceStack(player, new Vec3(0, 0, 0), (ServerLevel) player.level));
+		return gui;
 	}
 
 	public static void main(String[] args) {
 		ServerLevel level = new ServerLevel();
 		MapVariables.get(level).power = 1;
 		Player player = player(level, true);
-		step(player);
-		System.out.println("power " + MapVariables.get(level).power + ", effects " + player.effects);
+		GuiGraphics gui = step(player);
+		System.out.println("power " + MapVariables.get(level).power + ", effects " + player.effects + ", drawn " + gui.drawn);
 	}
 }
