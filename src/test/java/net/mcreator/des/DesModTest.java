@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class DesModTest {
 	@Test
-	public void onlyTheHelmetsWearerGetsNightVisionAndTurnsPowerOneOff() {
+	public void onlyTheHelmetsWearerGetsNightVisionAndTheOverlayAndTurnsPowerOneOff() {
 		ServerLevel level = new ServerLevel();
 		MapVariables data = MapVariables.get(level);
 		data.power = 1;
