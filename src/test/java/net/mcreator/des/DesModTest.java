@@ -2,6 +2,7 @@ package net.mcreator.des;
 
 import static org.junit.Assert.*;
 
+import net.mcreator.des.init.DesModSounds;
 import net.mcreator.des.network.DesModVariables.MapVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -38,5 +39,6 @@ public class DesModTest {
 		wearer = Example.player(level, true);
 		Example.step(wearer);
 		assertTrue(wearer.effects.isEmpty());
+		assertNotNull(DesModSounds.TURN_ON.get());
 	}
 }
