@@ -1,6 +1,6 @@
 package net.mcreator.des.command;
 
-import net.mcreator.des.procedures.OffffProcedure;
+import net.mcreator.des.procedures.PowerOffProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +25,7 @@ public class PoweroffCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();
-					OffffProcedure.execute(world, entity);
+					PowerOffProcedure.execute(world, entity);
 					// Returns 0 whether or not the power value changed.
 					return 0;
 				}));
