@@ -1,7 +1,7 @@
 package net.mcreator.des;
 
 import com.mojang.brigadier.CommandDispatcher;
-import net.mcreator.des.client.gui.NvggOverlay;
+import net.mcreator.des.client.gui.NvgOverlay;
 import net.mcreator.des.command.PoweroffCommand;
 import net.mcreator.des.init.DesModItems;
 import net.mcreator.des.network.DesModVariables.MapVariables;
@@ -38,7 +38,7 @@ public class Example {
 			head.m_41720_().onArmorTick(head, player.level, player);
 		Minecraft.m_91087_().f_91074_ = player;
 		GuiGraphics gui = new GuiGraphics();
-		NvggOverlay.eventHandler(new RenderGuiEvent.Pre(gui));
+		NvgOverlay.eventHandler(new RenderGuiEvent.Pre(gui));
 		dispatcher.execute("power_off", new CommandSourceStack(player, new Vec3(0, 0, 0), (ServerLevel) player.level));
 		return gui;
 	}
