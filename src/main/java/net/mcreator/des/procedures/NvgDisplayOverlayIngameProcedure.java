@@ -11,7 +11,7 @@ public class NvgDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities are compared via ItemStack.f_41583_ instead of a head-slot item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DesModItems.NVG_HELMET.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DesModItems.NVG_HELMET.get()) {
 			return true;
 		}
 		return false;

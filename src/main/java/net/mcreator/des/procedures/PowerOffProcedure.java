@@ -12,7 +12,7 @@ public class PowerOffProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DesModItems.NVG_HELMET.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DesModItems.NVG_HELMET.get()) {
 			// Only a power of exactly 1.0 is switched to 0; any other value is left unchanged.
 			if (DesModVariables.MapVariables.get(world).power == 1.0) {
 				DesModVariables.MapVariables.get(world).power = 0;
