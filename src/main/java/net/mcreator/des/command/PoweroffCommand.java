@@ -17,14 +17,10 @@ public class PoweroffCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("power_off").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command blocks have no entity; fall back to a fake player
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					PowerOffProcedure.execute(world, entity);
 					// Returns 0 whether or not the power value changed.
 					return 0;
