@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import org.junit.Test;
 
 public class DesModTest {
@@ -23,7 +22,7 @@ public class DesModTest {
 		Player bare = Example.player(level, false);
 		assertTrue(Example.step(bare).drawn.isEmpty());
 		assertTrue(bare.effects.isEmpty());
-		Example.dispatcher.execute("power_off", new CommandSourceStack(null, new Vec3(0, 0, 0), level));
+		Example.dispatcher.execute("power_off", new CommandSourceStack(null, level));
 		assertEquals(1, data.power, 0);
 		assertFalse(data.dirty);
 		Player wearer = Example.player(level, true);

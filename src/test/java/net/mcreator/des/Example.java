@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -39,7 +38,7 @@ public class Example {
 		Minecraft.m_91087_().f_91074_ = player;
 		GuiGraphics gui = new GuiGraphics();
 		NvgOverlay.eventHandler(new RenderGuiEvent.Pre(gui));
-		dispatcher.execute("power_off", new CommandSourceStack(player, new Vec3(0, 0, 0), (ServerLevel) player.level));
+		dispatcher.execute("power_off", new CommandSourceStack(player, (ServerLevel) player.level));
 		return gui;
 	}
 
